@@ -2,7 +2,6 @@
 // engagements, served over SOAP as FindContent and ProcessNotification.
 package engagementindex;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
